@@ -82,9 +82,8 @@ public class CrosshairInfoHud262Client implements ClientModInitializer {
 
 
     public String getPlayerHealth_advanced(Player player) {
-        // Rounds to one decimal, e.g. 13.46 → 134.6 → 135 → 13.5. Health above 19.9 but below 20
-        // matches neither branch and gets the error text.
-        if (player.getHealth() <= 19.9f) {
+        // Rounds to one decimal, e.g. 13.46 → 134.6 → 135 → 13.5.
+        if (player.getHealth() < 20f) {
             return String.valueOf(Math.round(player.getHealth() * 10f) / 10f);
         }else if(player.getHealth() == 20f){
             return "Full";

@@ -21,6 +21,7 @@ public class CrosshairInfoHud262ClientTest {
     public void showsTheRowsBesideTheCrosshairAtHalfSize() throws Exception {
         assertEquals("playerormob_front_crosshair | Health: 13.5 at 223.5, 115.0 | Hunger: 7 at 223.5, 120.0"
                 + " | Armor: Full at 223.5, 125.0", frame("health=13.46,food=7,armor=20,aim=mob"));
+        assertEquals("Health: 20.0 at 223.5, 115.0", frame("health=19.95").split(" \\| ")[1]);
     }
 
     @Test
