@@ -83,7 +83,7 @@ public class CrosshairInfoHud262Client implements ClientModInitializer {
 
     public String getPlayerHealth_advanced(Player player) {
         // Rounds to one decimal, e.g. 13.46 → 134.6 → 135 → 13.5.
-        if (player.getHealth() < 20f) {
+        if (player.getHealth() != 20f) {
             return String.valueOf(Math.round(player.getHealth() * 10f) / 10f);
         }else if(player.getHealth() == 20f){
             return "Full";

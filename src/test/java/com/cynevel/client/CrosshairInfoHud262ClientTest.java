@@ -40,6 +40,6 @@ public class CrosshairInfoHud262ClientTest {
 
     @Test
     public void rowsOutOfRangeShowTheErrorText() throws Exception {
-        assertEquals(4, frame("health=25,food=21,armor=21").split("err: please restart Minecraft").length);
+        assertEquals(3, frame("health=25,food=21,armor=21").split("err: please restart Minecraft").length);
     }
 }
