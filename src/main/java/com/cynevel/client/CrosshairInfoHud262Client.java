@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import org.lwjgl.glfw.GLFW;
 
 public class CrosshairInfoHud262Client implements ClientModInitializer {
-    private boolean vis_or_not = true;
+    private boolean visible = true;
 
     private  int x;
     private  int y;
@@ -47,10 +47,10 @@ public class CrosshairInfoHud262Client implements ClientModInitializer {
             // consumeClick runs only while this callback runs with a player present, so presses
             // made with no player are never read here; each queued click flips visibility once.
             if (Toggle_info.consumeClick()) {
-                vis_or_not = !vis_or_not;
+                visible = !visible;
             }
 
-            if (vis_or_not) {
+            if (visible) {
 
 
                 if (!minecraft.getWindow().isFullscreen()) {
